@@ -13,8 +13,8 @@ public class RTest {
         String dump = new String(aapt.getInputStream().readAllBytes());
         for (Class<?> type : R.class.getClasses()) {
             for (Field entry : type.getFields()) {
-                String name = "0x%08x com.zaltavan.armycafeteria:" + type.getSimpleName() + "/" + entry.getName() + ":";
-                assertTrue(name, dump.contains(String.format(name, entry.getInt(null))));
+                String name = String.format("0x%08x com.zaltavan.armycafeteria:%s/%s:", entry.getInt(null), type.getSimpleName(), entry.getName());
+                assertTrue(name, dump.contains(name));
             }
         }
     }
